@@ -1641,88 +1641,86 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2,
                             Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), Lit5}),
                             Lit6));
-                    // Joins nine pieces in this order: open bracket, "Problem", block-id
-                    // indicator, "0", return-tag ender, failure marker, result indicator, the
-                    // exception message, close bracket. Each marker is the result of calling get
-                    // on the value bound to that thread location. An unbound marker throws and is
-                    // rethrown with its runtime source position.
-                    Object[] messageParts = new Object[9];
-                    Procedure applyOpen = Scheme.applyToArgs;
-                    Procedure partOpen = GetNamedPart.getNamedPart;
-                    Location openBracketLocation = loc$$Stopen$Mnbracket$St;
-                    Object openBracket;
-                    try {
-                        openBracket = openBracketLocation.get();
-                    } catch (UnboundLocationException e) {
-                        e.setLine("/tmp/runtime8477733564409325030.scm", 369, 33);
-                        throw e;
-                    }
-                    messageParts[0] = applyOpen.apply1(partOpen.apply2(openBracket, Lit7));
-                    messageParts[1] = "Problem";
-                    Procedure applyBlockId = Scheme.applyToArgs;
-                    Procedure partBlockId = GetNamedPart.getNamedPart;
-                    Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
-                    Object blockId;
-                    try {
-                        blockId = blockIdLocation.get();
-                    } catch (UnboundLocationException e) {
-                        e.setLine("/tmp/runtime8477733564409325030.scm", 371, 33);
-                        throw e;
-                    }
-                    messageParts[2] = applyBlockId.apply1(partBlockId.apply2(blockId, Lit7));
-                    messageParts[3] = "0";
-                    Procedure applyTagEnder = Scheme.applyToArgs;
-                    Procedure partTagEnder = GetNamedPart.getNamedPart;
-                    Location tagEnderLocation = loc$$Streturn$Mntag$Mnender$St;
-                    Object tagEnder;
-                    try {
-                        tagEnder = tagEnderLocation.get();
-                    } catch (UnboundLocationException e) {
-                        e.setLine("/tmp/runtime8477733564409325030.scm", 373, 33);
-                        throw e;
-                    }
-                    messageParts[4] = applyTagEnder.apply1(partTagEnder.apply2(tagEnder, Lit7));
-                    Procedure applyFailure = Scheme.applyToArgs;
-                    Procedure partFailure = GetNamedPart.getNamedPart;
-                    Location failureLocation = loc$$Stfailure$St;
-                    Object failure;
-                    try {
-                        failure = failureLocation.get();
-                    } catch (UnboundLocationException e) {
-                        e.setLine("/tmp/runtime8477733564409325030.scm", 374, 33);
-                        throw e;
-                    }
-                    messageParts[5] = applyFailure.apply1(partFailure.apply2(failure, Lit7));
-                    Procedure applyResult = Scheme.applyToArgs;
-                    Procedure partResult = GetNamedPart.getNamedPart;
-                    Location resultLocation = loc$$Stresult$Mnindicator$St;
-                    Object resultIndicator;
-                    try {
-                        resultIndicator = resultLocation.get();
-                    } catch (UnboundLocationException e) {
-                        e.setLine("/tmp/runtime8477733564409325030.scm", 375, 33);
-                        throw e;
-                    }
-                    messageParts[6] = applyResult.apply1(partResult.apply2(resultIndicator, Lit7));
-                    messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    Procedure applyClose = Scheme.applyToArgs;
-                    Procedure partClose = GetNamedPart.getNamedPart;
-                    Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
-                    Object closeBracket;
-                    try {
-                        closeBracket = closeBracketLocation.get();
-                    } catch (UnboundLocationException e) {
-                        e.setLine("/tmp/runtime8477733564409325030.scm", 377, 33);
-                        throw e;
-                    }
-                    messageParts[8] = applyClose.apply1(partClose.apply2(closeBracket, Lit7));
-                    ports.display(strings.stringAppend(messageParts));
-                    // Flushes the port so the message is not left in its buffer.
-                    ports.forceOutput();
-                    result = Values.empty;
-                } else {
-                    result = Values.empty;
                 }
+                // Joins nine pieces in this order: open bracket, "Problem", block-id
+                // indicator, "0", return-tag ender, failure marker, result indicator, the
+                // exception message, close bracket. Each marker is the result of calling get
+                // on the value bound to that thread location. An unbound marker throws and is
+                // rethrown with its runtime source position.
+                Object[] messageParts = new Object[9];
+                Procedure applyOpen = Scheme.applyToArgs;
+                Procedure partOpen = GetNamedPart.getNamedPart;
+                Location openBracketLocation = loc$$Stopen$Mnbracket$St;
+                Object openBracket;
+                try {
+                    openBracket = openBracketLocation.get();
+                } catch (UnboundLocationException e) {
+                    e.setLine("/tmp/runtime8477733564409325030.scm", 369, 33);
+                    throw e;
+                }
+                messageParts[0] = applyOpen.apply1(partOpen.apply2(openBracket, Lit7));
+                messageParts[1] = "Problem";
+                Procedure applyBlockId = Scheme.applyToArgs;
+                Procedure partBlockId = GetNamedPart.getNamedPart;
+                Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
+                Object blockId;
+                try {
+                    blockId = blockIdLocation.get();
+                } catch (UnboundLocationException e) {
+                    e.setLine("/tmp/runtime8477733564409325030.scm", 371, 33);
+                    throw e;
+                }
+                messageParts[2] = applyBlockId.apply1(partBlockId.apply2(blockId, Lit7));
+                messageParts[3] = "0";
+                Procedure applyTagEnder = Scheme.applyToArgs;
+                Procedure partTagEnder = GetNamedPart.getNamedPart;
+                Location tagEnderLocation = loc$$Streturn$Mntag$Mnender$St;
+                Object tagEnder;
+                try {
+                    tagEnder = tagEnderLocation.get();
+                } catch (UnboundLocationException e) {
+                    e.setLine("/tmp/runtime8477733564409325030.scm", 373, 33);
+                    throw e;
+                }
+                messageParts[4] = applyTagEnder.apply1(partTagEnder.apply2(tagEnder, Lit7));
+                Procedure applyFailure = Scheme.applyToArgs;
+                Procedure partFailure = GetNamedPart.getNamedPart;
+                Location failureLocation = loc$$Stfailure$St;
+                Object failure;
+                try {
+                    failure = failureLocation.get();
+                } catch (UnboundLocationException e) {
+                    e.setLine("/tmp/runtime8477733564409325030.scm", 374, 33);
+                    throw e;
+                }
+                messageParts[5] = applyFailure.apply1(partFailure.apply2(failure, Lit7));
+                Procedure applyResult = Scheme.applyToArgs;
+                Procedure partResult = GetNamedPart.getNamedPart;
+                Location resultLocation = loc$$Stresult$Mnindicator$St;
+                Object resultIndicator;
+                try {
+                    resultIndicator = resultLocation.get();
+                } catch (UnboundLocationException e) {
+                    e.setLine("/tmp/runtime8477733564409325030.scm", 375, 33);
+                    throw e;
+                }
+                messageParts[6] = applyResult.apply1(partResult.apply2(resultIndicator, Lit7));
+                messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                Procedure applyClose = Scheme.applyToArgs;
+                Procedure partClose = GetNamedPart.getNamedPart;
+                Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
+                Object closeBracket;
+                try {
+                    closeBracket = closeBracketLocation.get();
+                } catch (UnboundLocationException e) {
+                    e.setLine("/tmp/runtime8477733564409325030.scm", 377, 33);
+                    throw e;
+                }
+                messageParts[8] = applyClose.apply1(partClose.apply2(closeBracket, Lit7));
+                ports.display(strings.stringAppend(messageParts));
+                // Flushes the port so the message is not left in its buffer.
+                ports.forceOutput();
+                result = Values.empty;
             } else {
                 Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
                 // A YailRuntimeError supplies its own error type. Any other exception is labelled

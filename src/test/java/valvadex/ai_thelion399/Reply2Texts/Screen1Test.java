@@ -115,6 +115,18 @@ public class Screen1Test {
         return shadowOf(SmsManager.getDefault());
     }
 
+    private static String reportedOnOutput(Screen1 screen, String message) {
+        PrintStream standardOutput = System.out;
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(output, true));
+        try {
+            screen.processException(new IllegalStateException(message));
+        } finally {
+            System.setOut(standardOutput);
+        }
+        return output.toString();
+    }
+
     private static void assertInside(AndroidViewComponent container, AndroidViewComponent... components) {
         ViewGroup group = (ViewGroup) container.getView();
         assertEquals(components.length, group.getChildCount());
@@ -290,7 +302,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void replModeReportsAFailureAsAToastAndABracketedResult() {
+    public void replModeReportsAFailureAsAToastIfAllowedAndAlwaysABracketedResult() {
         Screen1 live = start();
         live.addToFormEnvironment(SimpleSymbol.valueOf("repl"), Boolean.TRUE);
         String[] markers = {"*open-bracket*", "*block-id-indicator*", "*return-tag-ender*", "*failure*",
@@ -299,16 +311,13 @@ public class Screen1Test {
         for (int i = 0; i < markers.length; i++) {
             ThreadLocation.getInstance(SimpleSymbol.valueOf(markers[i]), null).set(new AtomicReference<>(texts[i]));
         }
-        PrintStream standardOutput = System.out;
-        ByteArrayOutputStream output = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(output, true));
-        try {
-            live.processException(new IllegalStateException("boom"));
-        } finally {
-            System.setOut(standardOutput);
-        }
+        assertEquals("[Problem#0;FAIL=boom]", reportedOnOutput(live, "boom"));
         assertEquals("boom", ShadowToast.getTextOfLatestToast());
-        assertEquals("[Problem#0;FAIL=boom]", output.toString());
+
+        // A screen that is ending shows no toast, but the result is still written.
+        live.finish();
+        assertEquals("[Problem#0;FAIL=late]", reportedOnOutput(live, "late"));
+        assertEquals("boom", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
