@@ -32,7 +32,7 @@ public final class EventDispatcher {
     /** Called by a component when its event happens; true if a handler ran. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
-        for (Registration registration : new ArrayList<>(registrations.getOrDefault(eventName, new LinkedHashSet<>()))) {
+        for (Registration registration : new ArrayList<>(registrations.getOrDefault(eventName, Set.of()))) {
             handled |= registration.form().dispatchEvent(component, registration.componentName(), eventName, args);
         }
         return handled;
