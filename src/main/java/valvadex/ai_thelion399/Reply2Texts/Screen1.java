@@ -1559,19 +1559,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        // When the environment is null, i becomes 2 after the increment, so the low bit is clear
-        // and environmentExists is false. When it is non-null, i becomes 1 and environmentExists
-        // is true.
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean environmentExists = (i & 1) != 0;
         // Falls back to the default when there is no environment or the name is unbound.
-        return (environmentExists ? !form$Mnenvironment.isBound(name) : !environmentExists) ? default$Mnvalue
+        return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
                 : form$Mnenvironment.get(name);
     }
 
