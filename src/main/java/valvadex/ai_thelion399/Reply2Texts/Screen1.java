@@ -1760,8 +1760,7 @@ public class Screen1 extends Form implements Runnable {
                 handled = false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, registeredComponentName,
-                    eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             handled = false;
         }
         return handled;
@@ -1804,16 +1803,14 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                 eventPair = (Pair) rest;
-                rest = eventPair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, (String) null, -4, rest);
             }
             Object event$Mninfo = eventPair.getCar();
-            HandlesEventDispatching dispatching = (HandlesEventDispatching) this;
             Object componentNameObject = lists.car.apply1(event$Mninfo);
             String componentName = componentNameObject == null ? null : componentNameObject.toString();
             Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-            EventDispatcher.registerEventForDelegation(dispatching, componentName,
+            EventDispatcher.registerEventForDelegation(this, componentName,
                     eventNameObject == null ? null : eventNameObject.toString());
         }
         try {
@@ -1825,7 +1822,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                 try {
                     varPair = (Pair) rest;
-                    rest = varPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1835,7 +1831,6 @@ public class Screen1 extends Form implements Runnable {
                 Symbol varSymbol;
                 try {
                     varSymbol = (Symbol) var;
-                    var = varSymbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
@@ -1849,7 +1844,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                 try {
                     thunkPair = (Pair) rest;
-                    rest = thunkPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1863,7 +1857,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                 try {
                     createPair = (Pair) rest;
-                    rest = createPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1893,7 +1886,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initThunkPair.getCdr()) {
                 try {
                     initThunkPair = (Pair) rest;
-                    rest = initThunkPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1910,7 +1902,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                 try {
                     initializePair = (Pair) rest;
-                    rest = initializePair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, rest);
                 }
@@ -1942,7 +1933,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, (String) null, -4, rest);
             }
