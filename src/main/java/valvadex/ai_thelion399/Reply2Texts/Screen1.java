@@ -28,7 +28,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1637,8 +1636,6 @@ public class Screen1 extends Form implements Runnable {
                 // on the value bound to that thread location. An unbound marker throws and is
                 // rethrown with its runtime source position.
                 Object[] messageParts = new Object[9];
-                Procedure applyOpen = Scheme.applyToArgs;
-                Procedure partOpen = GetNamedPart.getNamedPart;
                 Location openBracketLocation = loc$$Stopen$Mnbracket$St;
                 Object openBracket;
                 try {
@@ -1647,10 +1644,8 @@ public class Screen1 extends Form implements Runnable {
                     e.setLine("/tmp/runtime8477733564409325030.scm", 369, 33);
                     throw e;
                 }
-                messageParts[0] = applyOpen.apply1(partOpen.apply2(openBracket, Lit7));
+                messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit7));
                 messageParts[1] = "Problem";
-                Procedure applyBlockId = Scheme.applyToArgs;
-                Procedure partBlockId = GetNamedPart.getNamedPart;
                 Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
                 Object blockId;
                 try {
@@ -1659,10 +1654,8 @@ public class Screen1 extends Form implements Runnable {
                     e.setLine("/tmp/runtime8477733564409325030.scm", 371, 33);
                     throw e;
                 }
-                messageParts[2] = applyBlockId.apply1(partBlockId.apply2(blockId, Lit7));
+                messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockId, Lit7));
                 messageParts[3] = "0";
-                Procedure applyTagEnder = Scheme.applyToArgs;
-                Procedure partTagEnder = GetNamedPart.getNamedPart;
                 Location tagEnderLocation = loc$$Streturn$Mntag$Mnender$St;
                 Object tagEnder;
                 try {
@@ -1671,9 +1664,7 @@ public class Screen1 extends Form implements Runnable {
                     e.setLine("/tmp/runtime8477733564409325030.scm", 373, 33);
                     throw e;
                 }
-                messageParts[4] = applyTagEnder.apply1(partTagEnder.apply2(tagEnder, Lit7));
-                Procedure applyFailure = Scheme.applyToArgs;
-                Procedure partFailure = GetNamedPart.getNamedPart;
+                messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(tagEnder, Lit7));
                 Location failureLocation = loc$$Stfailure$St;
                 Object failure;
                 try {
@@ -1682,9 +1673,7 @@ public class Screen1 extends Form implements Runnable {
                     e.setLine("/tmp/runtime8477733564409325030.scm", 374, 33);
                     throw e;
                 }
-                messageParts[5] = applyFailure.apply1(partFailure.apply2(failure, Lit7));
-                Procedure applyResult = Scheme.applyToArgs;
-                Procedure partResult = GetNamedPart.getNamedPart;
+                messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit7));
                 Location resultLocation = loc$$Stresult$Mnindicator$St;
                 Object resultIndicator;
                 try {
@@ -1693,10 +1682,8 @@ public class Screen1 extends Form implements Runnable {
                     e.setLine("/tmp/runtime8477733564409325030.scm", 375, 33);
                     throw e;
                 }
-                messageParts[6] = applyResult.apply1(partResult.apply2(resultIndicator, Lit7));
+                messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit7));
                 messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                Procedure applyClose = Scheme.applyToArgs;
-                Procedure partClose = GetNamedPart.getNamedPart;
                 Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
                 Object closeBracket;
                 try {
@@ -1705,7 +1692,7 @@ public class Screen1 extends Form implements Runnable {
                     e.setLine("/tmp/runtime8477733564409325030.scm", 377, 33);
                     throw e;
                 }
-                messageParts[8] = applyClose.apply1(partClose.apply2(closeBracket, Lit7));
+                messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit7));
                 ports.display(strings.stringAppend(messageParts));
                 // Flushes the port so the message is not left in its buffer.
                 ports.forceOutput();
@@ -1924,11 +1911,8 @@ public class Screen1 extends Form implements Runnable {
      * thrown naming symbol->string.
      */
     public static SimpleSymbol lambda75symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1946,10 +1930,9 @@ public class Screen1 extends Form implements Runnable {
             }
             // Names are consed onto the front here and reversed in place below, which restores
             // argument order before the append.
-            Pair cell = Pair.make(misc.symbol$To$String(symbol), names);
-            names = cell;
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1981,7 +1964,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit10), Lit14, "Unable To Respond", Lit15);
         Object timerLabel = runtime.lookupAndVerifyComponent(Lit10);
         SimpleSymbol textProperty = Lit14;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         SimpleSymbol secondsLeftName = Lit16;
         Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
@@ -1992,7 +1974,7 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         return runtime.$PcSetAndCoerceProperty$Ex(timerLabel, textProperty,
-                runtime.callYailPrimitive(appendMethod,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("Seconds Left Till Able to Respond: ",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(secondsLeftName, nullValue)), Lit18, "make text"), Lit15);
     }
@@ -2006,7 +1988,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit10), Lit14, "Unable To Respond", Lit15);
         Object timerLabel = runtime.lookupAndVerifyComponent(Lit10);
         SimpleSymbol textProperty = Lit14;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         SimpleSymbol secondsLeftName = Lit16;
         Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
@@ -2017,7 +1998,7 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         return runtime.$PcSetAndCoerceProperty$Ex(timerLabel, textProperty,
-                runtime.callYailPrimitive(appendMethod,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("Seconds Left Till Able to Respond: ",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(secondsLeftName, nullValue)), Lit17, "make text"), Lit15);
     }
@@ -2044,8 +2025,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
                 runtime.callComponentMethod(Lit27, Lit28, LList.list1("respondMessage"), Lit29));
-        NumberCompare numGrt = Scheme.numGrt;
-        ModuleMethod lengthMethod = strings.string$Mnlength;
         SimpleSymbol responseName = Lit21;
         Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
@@ -2057,13 +2036,12 @@ public class Screen1 extends Form implements Runnable {
         }
         // callYailPrimitive takes a type list with one entry per argument: Lit30 (text) for the
         // length and Lit32 (number number) for the comparison with 0.
-        if (runtime.callYailPrimitive(numGrt,
-                LList.list2(runtime.callYailPrimitive(lengthMethod,
+        if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(responseName, nullValue)), Lit30, "length"), Lit31),
                 Lit32, ">") != Boolean.FALSE) {
             Object messageBox = runtime.lookupAndVerifyComponent(Lit33);
             SimpleSymbol textProperty = Lit14;
-            SimpleSymbol savedResponseName = Lit21;
             Location savedNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
             Object savedNullValue;
             try {
@@ -2073,7 +2051,7 @@ public class Screen1 extends Form implements Runnable {
                 throw e;
             }
             runtime.$PcSetAndCoerceProperty$Ex(messageBox, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(savedResponseName, savedNullValue), Lit15);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(responseName, savedNullValue), Lit15);
         }
         // Lit34 is written as TextColor. ReplyOnCheckBox.Changed (Lit89) and Clock1.Timer (Lit158)
         // write the same number for the same state.
@@ -2311,8 +2289,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
                 runtime.callComponentMethod(Lit27, Lit28, LList.list1("respondMessage"), Lit109));
-        NumberCompare numGrt = Scheme.numGrt;
-        ModuleMethod lengthMethod = strings.string$Mnlength;
         SimpleSymbol responseName = Lit21;
         Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
@@ -2323,13 +2299,12 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         Object result;
-        if (runtime.callYailPrimitive(numGrt,
-                LList.list2(runtime.callYailPrimitive(lengthMethod,
+        if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(responseName, nullValue)), Lit110, "length"), Lit31),
                 Lit111, ">") != Boolean.FALSE) {
             Object messageBox = runtime.lookupAndVerifyComponent(Lit33);
             SimpleSymbol textProperty = Lit14;
-            SimpleSymbol savedResponseName = Lit21;
             Location savedNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
             Object savedNullValue;
             try {
@@ -2339,7 +2314,7 @@ public class Screen1 extends Form implements Runnable {
                 throw e;
             }
             result = runtime.$PcSetAndCoerceProperty$Ex(messageBox, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(savedResponseName, savedNullValue), Lit15);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(responseName, savedNullValue), Lit15);
         } else {
             result = Values.empty;
         }
@@ -2454,7 +2429,6 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(Lit82),
                 Lit83)), Boolean.TRUE), Lit145, "=") != Boolean.FALSE) {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
             SimpleSymbol ableToReplyName = Lit20;
             Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
             Object nullValue;
@@ -2464,7 +2438,7 @@ public class Screen1 extends Form implements Runnable {
                 e.setLine("/tmp/runtime8477733564409325030.scm", 218, 63);
                 throw e;
             }
-            if (runtime.callYailPrimitive(equalMethod,
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ableToReplyName, nullValue), Boolean.TRUE), Lit146, "=")
                     != Boolean.FALSE) {
                 // PhoneNumber and Message must both be set before SendMessage is called, because
@@ -2502,7 +2476,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        NumberCompare numGEq = Scheme.numGEq;
         SimpleSymbol secondsLeftName = Lit16;
         Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
@@ -2512,12 +2485,9 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime8477733564409325030.scm", 218, 63);
             throw e;
         }
-        if (runtime.callYailPrimitive(numGEq,
+        if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsLeftName, nullValue), Lit72), Lit155, ">=")
                 != Boolean.FALSE) {
-            SimpleSymbol targetName = Lit16;
-            AddOp minus = AddOp.$Mn;
-            SimpleSymbol currentName = Lit16;
             Location currentNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
             Object currentNullValue;
             try {
@@ -2526,10 +2496,9 @@ public class Screen1 extends Form implements Runnable {
                 e.setLine("/tmp/runtime8477733564409325030.scm", 218, 63);
                 throw e;
             }
-            runtime.addGlobalVarToCurrentFormEnvironment(targetName,
-                    runtime.callYailPrimitive(minus,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentName, currentNullValue), Lit72), Lit156, "\u2212"));
-            Procedure applyToArgs = Scheme.applyToArgs;
+            runtime.addGlobalVarToCurrentFormEnvironment(secondsLeftName,
+                    runtime.callYailPrimitive(AddOp.$Mn,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsLeftName, currentNullValue), Lit72), Lit156, "\u2212"));
             SimpleSymbol setTimeLabelName = Lit9;
             Location labelNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
             Object labelNullValue;
@@ -2541,10 +2510,8 @@ public class Screen1 extends Form implements Runnable {
             }
             // setTimeLabel must hold a procedure that takes no arguments. Its current value is
             // fetched from the global environment and called here.
-            applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setTimeLabelName, labelNullValue));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setTimeLabelName, labelNullValue));
         }
-        NumberCompare numLEq = Scheme.numLEq;
-        SimpleSymbol remainingName = Lit16;
         Location remainingNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object remainingNullValue;
         try {
@@ -2557,8 +2524,8 @@ public class Screen1 extends Form implements Runnable {
         // This test runs after the decrement rather than as an else branch, so the tick that
         // reaches 0 also ends the cooldown. A value already at 0 or below, such as after the box
         // was checked, ends it at once.
-        if (runtime.callYailPrimitive(numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingName, remainingNullValue), Lit31), Lit157, "<=")
+        if (runtime.callYailPrimitive(Scheme.numLEq,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsLeftName, remainingNullValue), Lit31), Lit157, "<=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit20, Boolean.TRUE);
             runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit87), Lit88, Boolean.FALSE, Lit57);
