@@ -417,9 +417,7 @@ public class Screen1 extends Form implements Runnable {
         // IntNum.make with a word array reads the words least significant first. {-1, 0} gives
         // 0x00000000FFFFFFFF = 4294967295. The zero high word keeps the value positive, whereas a
         // single word of -1 would be negative.
-        int[] companyLabelColorWords = new int[2];
-        companyLabelColorWords[0] = -1;
-        Lit118 = IntNum.make(companyLabelColorWords);
+        Lit118 = IntNum.make(new int[]{-1, 0});
         Lit117 = SimpleSymbol.valueOf("CompanyLabel2");
         Lit116 = new FString("com.google.devtools.simple.runtime.components.android.Label");
         Lit115 = new FString("com.google.devtools.simple.runtime.components.android.Image");
@@ -468,9 +466,7 @@ public class Screen1 extends Form implements Runnable {
                 454659);
         Lit85 = new FString("com.google.devtools.simple.runtime.components.android.CheckBox");
         // Same two-word construction as Lit118, so Lit84 is 4294967295.
-        int[] checkBoxColorWords = new int[2];
-        checkBoxColorWords[0] = -1;
-        Lit84 = IntNum.make(checkBoxColorWords);
+        Lit84 = IntNum.make(new int[]{-1, 0});
         Lit83 = SimpleSymbol.valueOf("Checked");
         Lit82 = SimpleSymbol.valueOf("ReplyOnCheckBox");
         Lit81 = new FString("com.google.devtools.simple.runtime.components.android.CheckBox");
@@ -482,9 +478,7 @@ public class Screen1 extends Form implements Runnable {
         Lit75 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
         Lit74 = new FString("com.google.devtools.simple.runtime.components.android.Label");
         // Same two-word construction, so Lit73 is 4294967295.
-        int[] labelColorWords = new int[2];
-        labelColorWords[0] = -1;
-        Lit73 = IntNum.make(labelColorWords);
+        Lit73 = IntNum.make(new int[]{-1, 0});
         Lit72 = IntNum.make(1);
         Lit71 = SimpleSymbol.valueOf("TextAlignment");
         Lit70 = SimpleSymbol.valueOf("Label1");
@@ -522,9 +516,7 @@ public class Screen1 extends Form implements Runnable {
         Lit43 = new FString("com.google.devtools.simple.runtime.components.android.TextBox");
         Lit42 = new FString("com.google.devtools.simple.runtime.components.android.Label");
         // Same two-word construction, so Lit41 is 4294967295.
-        int[] infoLabelColorWords = new int[2];
-        infoLabelColorWords[0] = -1;
-        Lit41 = IntNum.make(infoLabelColorWords);
+        Lit41 = IntNum.make(new int[]{-1, 0});
         Lit40 = IntNum.make(20);
         Lit39 = SimpleSymbol.valueOf("FontSize");
         Lit38 = SimpleSymbol.valueOf("InfoLabel");
@@ -552,9 +544,7 @@ public class Screen1 extends Form implements Runnable {
         Lit25 = SimpleSymbol.valueOf("ScreenOrientation");
         Lit24 = SimpleSymbol.valueOf("Icon");
         // {-16777216, 0} gives 0xFF000000 = 4278190080, kept positive by the zero high word.
-        int[] backgroundColorWords = new int[2];
-        backgroundColorWords[0] = -16777216;
-        Lit23 = IntNum.make(backgroundColorWords);
+        Lit23 = IntNum.make(new int[]{-16777216, 0});
         Lit22 = SimpleSymbol.valueOf("BackgroundColor");
         Lit21 = SimpleSymbol.valueOf("initialResponse");
         Lit20 = SimpleSymbol.valueOf("ableToReply");
@@ -609,32 +599,20 @@ public class Screen1 extends Form implements Runnable {
         // The frame reaches instance fields and methods through $main, so $main must be set before
         // any of these methods is called.
         frame.$main = this;
-        SimpleSymbol logFormName = Lit172;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit173;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit174;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit172, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit173, 8194);
         // 8193 = (2 << 12) | 1, so the lookup may be called with or without a default value. This
         // matches the two lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundName = Lit175;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit176;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit177;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit178;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit179;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit180;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol processExceptionName = Lit181;
-        process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-        SimpleSymbol dispatchEventName = Lit182;
-        dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit183;
-        lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit174, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit175, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit176, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit177, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit178, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit179, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit180, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, Lit181, 4097);
+        dispatchEvent = new ModuleMethod(frame, 12, Lit182, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, Lit183, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime8477733564409325030.scm:524");
         // Every constructor call reassigns the static lambda$Fn fields, so they belong to the most
@@ -648,8 +626,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol initializeName = Lit35;
-        Screen1$Initialize = new ModuleMethod(frame, 23, initializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 23, Lit35, 0);
         lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
@@ -665,8 +642,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn21 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol setMessageClickName = Lit64;
-        SetMessageButton$Click = new ModuleMethod(frame, 39, setMessageClickName, 0);
+        SetMessageButton$Click = new ModuleMethod(frame, 39, Lit64, 0);
         lambda$Fn24 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 42, null, 0);
@@ -678,8 +654,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn32 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol replyOnChangedName = Lit91;
-        ReplyOnCheckBox$Changed = new ModuleMethod(frame, 51, replyOnChangedName, 0);
+        ReplyOnCheckBox$Changed = new ModuleMethod(frame, 51, Lit91, 0);
         lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
@@ -693,8 +668,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn45 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol loadMessageClickName = Lit112;
-        LoadMessageBtn$Click = new ModuleMethod(frame, 65, loadMessageClickName, 0);
+        LoadMessageBtn$Click = new ModuleMethod(frame, 65, Lit112, 0);
         lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 68, null, 0);
@@ -710,8 +684,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn60 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol button1ClickName = Lit133;
-        Button1$Click = new ModuleMethod(frame, 81, button1ClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 81, Lit133, 0);
         lambda$Fn63 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 84, null, 0);
@@ -720,13 +693,11 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn68 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn69 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn70 = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol messageReceivedName = Lit151;
-        Texting1$MessageReceived = new ModuleMethod(frame, 90, messageReceivedName, 8194);
+        Texting1$MessageReceived = new ModuleMethod(frame, 90, Lit151, 8194);
         lambda$Fn71 = new ModuleMethod(frame, 91, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 93, null, 0);
-        SimpleSymbol clockTimerName = Lit159;
-        Clock1$Timer = new ModuleMethod(frame, 94, clockTimerName, 0);
+        Clock1$Timer = new ModuleMethod(frame, 94, Lit159, 0);
         lambda$Fn74 = new ModuleMethod(frame, 95, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 97, null, 0);
