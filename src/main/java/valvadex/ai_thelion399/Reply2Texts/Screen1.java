@@ -1934,8 +1934,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit10), Lit11, Lit12, Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit10), Lit14, "Unable To Respond", Lit15);
         Object timerLabel = runtime.lookupAndVerifyComponent(Lit10);
-        SimpleSymbol textProperty = Lit14;
-        SimpleSymbol secondsLeftName = Lit16;
         Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
         try {
@@ -1944,10 +1942,10 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime8477733564409325030.scm", 218, 63);
             throw e;
         }
-        return runtime.$PcSetAndCoerceProperty$Ex(timerLabel, textProperty,
+        return runtime.$PcSetAndCoerceProperty$Ex(timerLabel, Lit14,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("Seconds Left Till Able to Respond: ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(secondsLeftName, nullValue)), Lit18, "make text"), Lit15);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, nullValue)), Lit18, "make text"), Lit15);
     }
 
     /**
@@ -1958,8 +1956,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit10), Lit11, Lit12, Lit13);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit10), Lit14, "Unable To Respond", Lit15);
         Object timerLabel = runtime.lookupAndVerifyComponent(Lit10);
-        SimpleSymbol textProperty = Lit14;
-        SimpleSymbol secondsLeftName = Lit16;
         Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
         try {
@@ -1968,10 +1964,10 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime8477733564409325030.scm", 218, 63);
             throw e;
         }
-        return runtime.$PcSetAndCoerceProperty$Ex(timerLabel, textProperty,
+        return runtime.$PcSetAndCoerceProperty$Ex(timerLabel, Lit14,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("Seconds Left Till Able to Respond: ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(secondsLeftName, nullValue)), Lit17, "make text"), Lit15);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, nullValue)), Lit17, "make text"), Lit15);
     }
 
     /**
@@ -1996,7 +1992,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
                 runtime.callComponentMethod(Lit27, Lit28, LList.list1("respondMessage"), Lit29));
-        SimpleSymbol responseName = Lit21;
         Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
         try {
@@ -2009,10 +2004,9 @@ public class Screen1 extends Form implements Runnable {
         // length and Lit32 (number number) for the comparison with 0.
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(responseName, nullValue)), Lit30, "length"), Lit31),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, nullValue)), Lit30, "length"), Lit31),
                 Lit32, ">") != Boolean.FALSE) {
             Object messageBox = runtime.lookupAndVerifyComponent(Lit33);
-            SimpleSymbol textProperty = Lit14;
             Location savedNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
             Object savedNullValue;
             try {
@@ -2021,8 +2015,8 @@ public class Screen1 extends Form implements Runnable {
                 e.setLine("/tmp/runtime8477733564409325030.scm", 218, 63);
                 throw e;
             }
-            runtime.$PcSetAndCoerceProperty$Ex(messageBox, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(responseName, savedNullValue), Lit15);
+            runtime.$PcSetAndCoerceProperty$Ex(messageBox, Lit14,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, savedNullValue), Lit15);
         }
         // Lit34 is written as TextColor. ReplyOnCheckBox.Changed (Lit89) and Clock1.Timer (Lit158)
         // write the same number for the same state.
@@ -2260,7 +2254,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
                 runtime.callComponentMethod(Lit27, Lit28, LList.list1("respondMessage"), Lit109));
-        SimpleSymbol responseName = Lit21;
         Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
         try {
@@ -2272,10 +2265,9 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(responseName, nullValue)), Lit110, "length"), Lit31),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, nullValue)), Lit110, "length"), Lit31),
                 Lit111, ">") != Boolean.FALSE) {
             Object messageBox = runtime.lookupAndVerifyComponent(Lit33);
-            SimpleSymbol textProperty = Lit14;
             Location savedNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
             Object savedNullValue;
             try {
@@ -2284,8 +2276,8 @@ public class Screen1 extends Form implements Runnable {
                 e.setLine("/tmp/runtime8477733564409325030.scm", 218, 63);
                 throw e;
             }
-            result = runtime.$PcSetAndCoerceProperty$Ex(messageBox, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(responseName, savedNullValue), Lit15);
+            result = runtime.$PcSetAndCoerceProperty$Ex(messageBox, Lit14,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, savedNullValue), Lit15);
         } else {
             result = Values.empty;
         }
@@ -2400,7 +2392,6 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(Lit82),
                 Lit83)), Boolean.TRUE), Lit145, "=") != Boolean.FALSE) {
-            SimpleSymbol ableToReplyName = Lit20;
             Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
             Object nullValue;
             try {
@@ -2410,7 +2401,7 @@ public class Screen1 extends Form implements Runnable {
                 throw e;
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ableToReplyName, nullValue), Boolean.TRUE), Lit146, "=")
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, nullValue), Boolean.TRUE), Lit146, "=")
                     != Boolean.FALSE) {
                 // PhoneNumber and Message must both be set before SendMessage is called, because
                 // SendMessage is called with no arguments.
@@ -2447,7 +2438,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol secondsLeftName = Lit16;
         Location nullValueLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object nullValue;
         try {
@@ -2457,7 +2447,7 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsLeftName, nullValue), Lit72), Lit155, ">=")
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, nullValue), Lit72), Lit155, ">=")
                 != Boolean.FALSE) {
             Location currentNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
             Object currentNullValue;
@@ -2467,10 +2457,9 @@ public class Screen1 extends Form implements Runnable {
                 e.setLine("/tmp/runtime8477733564409325030.scm", 218, 63);
                 throw e;
             }
-            runtime.addGlobalVarToCurrentFormEnvironment(secondsLeftName,
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit16,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsLeftName, currentNullValue), Lit72), Lit156, "\u2212"));
-            SimpleSymbol setTimeLabelName = Lit9;
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, currentNullValue), Lit72), Lit156, "\u2212"));
             Location labelNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
             Object labelNullValue;
             try {
@@ -2481,7 +2470,7 @@ public class Screen1 extends Form implements Runnable {
             }
             // setTimeLabel must hold a procedure that takes no arguments. Its current value is
             // fetched from the global environment and called here.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(setTimeLabelName, labelNullValue));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, labelNullValue));
         }
         Location remainingNullLocation = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object remainingNullValue;
@@ -2496,7 +2485,7 @@ public class Screen1 extends Form implements Runnable {
         // reaches 0 also ends the cooldown. A value already at 0 or below, such as after the box
         // was checked, ends it at once.
         if (runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsLeftName, remainingNullValue), Lit31), Lit157, "<=")
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, remainingNullValue), Lit31), Lit157, "<=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit20, Boolean.TRUE);
             runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit87), Lit88, Boolean.FALSE, Lit57);
